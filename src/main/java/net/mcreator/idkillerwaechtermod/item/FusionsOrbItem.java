@@ -1,0 +1,21 @@
+package net.mcreator.idkillerwaechtermod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+// Code für ein Item im Spiel
+public class FusionsOrbItem extends Item {
+
+    // Hier werden einige Daten konfiguriert
+    public FusionsOrbItem() {
+        super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}
